@@ -30,7 +30,7 @@ public class return_register_ids_deserializer extends JsonDeserializer<return_re
       System.out.println("Bad parse in return_register_ids_deserializer: "+jp.getCurrentToken());
       return null;
     }
-    res.return_1= (Map<String,String>) jp.readValueAs(new TypeReference<Map<String,String>> (){});
+    res.return_1= jp.readValueAs(new TypeReference<Map<String,String>> (){});
     // Steps past the map to the closing bracket of the array; only the first element is read.
     jp.nextToken();
     return res;
